@@ -1,0 +1,6 @@
+package com.example.flutter_sslcommerz;
+
+public final class R {
+    private R() {
+    }
+}
