@@ -1,0 +1,36 @@
+package com.torriren.sslcommerzlibrary.model.response;
+
+import com.google.gson.annotations.SerializedName;
+
+/** The gateway's answer to a pay-later subscription. */
+public class SSLCConfirmBNPLServiceResponse {
+
+    @SerializedName("data")
+    private Data data;
+
+    public Data getData() {
+        return data;
+    }
+
+    public static class Data {
+
+        @SerializedName("status")
+        private String status;
+        @SerializedName("msg_to_display")
+        private String msgToDisplay;
+        @SerializedName("reason")
+        private String reason;
+
+        public String getStatus() {
+            return status;
+        }
+
+        public String getMsgToDisplay() {
+            return msgToDisplay;
+        }
+
+        public String getReason() {
+            return reason;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package com.torriren.sslcommerzlibrary.model.util;
+
+public class SSLCEnums {
+
+    public enum StatusType {
+        SUCCESS
+    }
+}

@@ -1,0 +1,10 @@
+package com.torriren.sslcommerzlibrary.viewmodel.listener;
+
+import com.torriren.sslcommerzlibrary.model.response.SSLCConfirmBNPLServiceResponse;
+
+public interface SSLCConfirmBNPLServiceListener {
+
+    void confirmBnplServiceSuccess(SSLCConfirmBNPLServiceResponse response);
+
+    void confirmBnplServiceFail(String errorMsg);
+}
