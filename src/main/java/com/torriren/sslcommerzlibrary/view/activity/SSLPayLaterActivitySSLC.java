@@ -351,6 +351,11 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             @Override
             public void payLaterSuccess(SSLCPayLaterResponse response) {
 
+                if (!isFinishing()) {
+                    if (progressDialog != null && progressDialog.isShowing()) {
+                        progressDialog.dismiss();
+                    }
+                }
                 // On success the host app is notified through IntegrateSSLCommerz before the
                 // screen closes with RESULT_OK and the original intent.
                 if(response.getData().getStatus().equalsIgnoreCase(SSLCEnums.StatusType.SUCCESS.name().toLowerCase())) {
@@ -371,11 +376,6 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
                     sslcTransactionInfoModel.setTranId(mainResponse.getTranId());
                     sslcTransactionInfoModel.setStatus(response.getData().getStatus());
                     IntegrateSSLCommerz.sslcTransactionResponseListener.transactionSuccess(sslcTransactionInfoModel);
-                    if (!isFinishing()) {
-                        if (progressDialog != null && progressDialog.isShowing()) {
-                            progressDialog.dismiss();
-                        }
-                    }
                     setResult(RESULT_OK, getIntent());
                     finish();
 

@@ -273,6 +273,7 @@ public class SSLPayLaterActivitySSLCTest {
         confirmPayLater(activity);
         waitFor(() -> ShadowToast.shownToastCount() == 1);
         assertEquals("The cart amount is above your available balance", ShadowToast.getTextOfLatestToast());
+        assertFalse(activity.progressDialog.isShowing());
 
         System.setProperty("sslcommerz.api.url", serveFixed("{\"data\":{\"status\":\"failed\",\"reason\":\"\"}}"));
         confirmPayLater(activity);
