@@ -131,7 +131,9 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             mainResponse = mainResponse.fromJSON(bundle.getString("main_response"));
         }
 
-        confirmButton.setBackgroundColor(Color.parseColor("#"+mainResponse.getActiveColor()));
+        confirmButton.setBackgroundColor(TextUtils.isEmpty(mainResponse.getActiveColor())
+                ? ContextCompat.getColor(SSLPayLaterActivitySSLC.this, R.color.colorPrimary)
+                : Color.parseColor("#"+mainResponse.getActiveColor()));
 
         PayLaterRequest payLaterRequest = new PayLaterRequest(SSLPayLaterActivitySSLC.this);
 

@@ -18,6 +18,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.app.ActionBar;
+import androidx.core.content.ContextCompat;
 
 import com.sun.net.httpserver.HttpServer;
 import com.torriren.sslcommerzlibrary.R;
@@ -77,8 +78,12 @@ public class SSLPayLaterActivitySSLCTest {
     }
 
     private SSLPayLaterActivitySSLC open() {
+        return open(MAIN_RESPONSE);
+    }
+
+    private SSLPayLaterActivitySSLC open(String mainResponse) {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), SSLPayLaterActivitySSLC.class)
-                .putExtra("main_response", MAIN_RESPONSE);
+                .putExtra("main_response", mainResponse);
         SSLPayLaterActivitySSLC activity = Robolectric.buildActivity(SSLPayLaterActivitySSLC.class, intent).setup().get();
         waitFor(() -> !activity.progressDialog.isShowing());
         return activity;
@@ -146,6 +151,9 @@ public class SSLPayLaterActivitySSLCTest {
         assertEquals("500.00", activity.dueAmountText.getText().toString());
         assertEquals("Pay before: " + dueDate, activity.payBeforeText.getText().toString());
         assertTrue(activity.confirmButton.isEnabled());
+
+        activity = open(MAIN_RESPONSE.replace("1565C0", ""));
+        assertEquals(ContextCompat.getColor(activity, R.color.colorPrimary), background(activity.confirmButton));
     }
 
     @Test
