@@ -205,8 +205,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
                     }
 
                     // This step disables the button when the server refuses the transaction. The
-                    // due-bill step below runs after it and re-enables the button whenever isDue
-                    // is "yes", so the order of these two blocks decides the final button state.
+                    // due-bill step below restores it only when the transaction is allowed.
                     if(!response.getData().getData().getIsAllowTrans().equals("yes")) {
                         if(response.getData().getData().getTransNotPossible().equals("transaction_amount_more")) {
                             messageText.setText(R.string.sorry_your_cart_amount_exceeds);
@@ -226,14 +225,16 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
 
                         dueAmountText.setText(response.getData().getData().getDueBillAmt());
                         payBeforeText.setText("Pay before: "+response.getData().getData().getDueDateToPay());
-                        confirmButton.setEnabled(true);
-                        // If there is no active color, the button falls back to colorPrimary.
-                        if(mainResponse.getActiveColor() == null || mainResponse.getActiveColor().isEmpty()) {
-                            confirmButton.setBackgroundColor(ContextCompat.getColor(SSLPayLaterActivitySSLC.this, R.color.colorPrimary));
-                        }else {
-                            confirmButton.setBackgroundColor(Color.parseColor("#"+mainResponse.getActiveColor()));
+                        if(response.getData().getData().getIsAllowTrans().equals("yes")) {
+                            confirmButton.setEnabled(true);
+                            // If there is no active color, the button falls back to colorPrimary.
+                            if(mainResponse.getActiveColor() == null || mainResponse.getActiveColor().isEmpty()) {
+                                confirmButton.setBackgroundColor(ContextCompat.getColor(SSLPayLaterActivitySSLC.this, R.color.colorPrimary));
+                            }else {
+                                confirmButton.setBackgroundColor(Color.parseColor("#"+mainResponse.getActiveColor()));
+                            }
+                            confirmButton.setTextColor(Color.WHITE);
                         }
-                        confirmButton.setTextColor(Color.WHITE);
                     } else {
                         dividerView.setVisibility(View.GONE);
                         dueLayout.setVisibility(View.GONE);

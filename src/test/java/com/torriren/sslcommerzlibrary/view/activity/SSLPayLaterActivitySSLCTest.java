@@ -208,7 +208,7 @@ public class SSLPayLaterActivitySSLCTest {
     }
 
     @Test
-    public void refusedTransactionShowsWhyAndOnlyADueBillReenablesTheButton() {
+    public void refusedTransactionShowsWhyAndKeepsTheButtonDisabledBesideADueBill() {
         gateway.addAccount(PHONE, 10000, 1000, "active", LocalDate.of(2027, 3, 5), 0, null);
         SSLPayLaterActivitySSLC activity = open();
         assertEquals(activity.getString(R.string.sorry_your_cart_amount_exceeds), activity.messageText.getText().toString());
@@ -220,8 +220,8 @@ public class SSLPayLaterActivitySSLCTest {
         activity = open();
         assertEquals(activity.getString(R.string.ssl_sorry_due_expired), activity.messageText.getText().toString());
         assertEquals(View.VISIBLE, activity.dueLayout.getVisibility());
-        assertTrue(activity.confirmButton.isEnabled());
-        assertEquals(Color.parseColor("#1565C0"), background(activity.confirmButton));
+        assertFalse(activity.confirmButton.isEnabled());
+        assertEquals(Color.GRAY, background(activity.confirmButton));
     }
 
     @Test
