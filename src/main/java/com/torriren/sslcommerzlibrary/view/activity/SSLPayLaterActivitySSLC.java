@@ -109,11 +109,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             progressDialog = new ProgressDialog(context, R.style.alertDialogStyle);
             progressDialog.setProgress(0);
         }
-        if (TextUtils.isEmpty("Loading...")) {
-            progressDialog.setMessage("");
-        } else {
-            progressDialog.setMessage("Loading...");
-        }
+        progressDialog.setMessage("Loading...");
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.setCancelable(false);
             progressDialog.show();
@@ -332,11 +328,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             progressDialog = new ProgressDialog(context, R.style.alertDialogStyle);
             progressDialog.setProgress(0);
         }
-        if (TextUtils.isEmpty("Processing...")) {
-            progressDialog.setMessage("");
-        } else {
-            progressDialog.setMessage("Processing...");
-        }
+        progressDialog.setMessage("Processing...");
         if (progressDialog != null && !progressDialog.isShowing()) {
             progressDialog.setCancelable(false);
             progressDialog.show();
