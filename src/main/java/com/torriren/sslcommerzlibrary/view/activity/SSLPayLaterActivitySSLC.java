@@ -1,6 +1,5 @@
 package com.torriren.sslcommerzlibrary.view.activity;
 
-import core.ApiRequestHelper;
 import core.SslcUtils;
 
 import android.app.AlertDialog;
@@ -273,11 +272,9 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
         map.put("gw_session_key", sessionkey);
         map.put("lang", SslcUtils.getLanguage(payLaterRequest.context));
         if (SslcUtils.isNetworkAvailable(payLaterRequest.context)) {
-            ApiRequestHelper apiRequestHelper = payLaterRequest.apiRequestHelper;
-            Context requestContext = payLaterRequest.context;
             // The "LIVE" environment goes to the production base URL, and any other value goes to
             // the sandbox. The endpoint path is passed separately.
-            apiRequestHelper.sendRequest(requestContext, SslcUtils.getEnvironment(requestContext).equals("LIVE")
+            payLaterRequest.apiRequestHelper.sendRequest(payLaterRequest.context, SslcUtils.getEnvironment(payLaterRequest.context).equals("LIVE")
                     ? "https://api-epay.sslcommerz.com/securepay/api.php/"
                     : "https://sandbox.sslcommerz.com/securepay/api.php/", "sslbnpl/check-enable", "POST", map, payLaterRequest);
         } else {
@@ -421,9 +418,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
         map.put("gw_session_key", sessionkey);
         map.put("lang", SslcUtils.getLanguage(payLaterRequest.context));
         if (SslcUtils.isNetworkAvailable(payLaterRequest.context)) {
-            ApiRequestHelper apiRequestHelper = payLaterRequest.apiRequestHelper;
-            Context requestContext = payLaterRequest.context;
-            apiRequestHelper.sendRequest(requestContext, SslcUtils.getEnvironment(requestContext).equals("LIVE")
+            payLaterRequest.apiRequestHelper.sendRequest(payLaterRequest.context, SslcUtils.getEnvironment(payLaterRequest.context).equals("LIVE")
                     ? "https://api-epay.sslcommerz.com/securepay/api.php/"
                     : "https://sandbox.sslcommerz.com/securepay/api.php/", "sslbnpl/transaction", "POST", map, payLaterRequest);
         } else {
@@ -491,9 +486,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
         map.put("gw_session_key", sessionkey);
         map.put("lang", SslcUtils.getLanguage(bnplRequest.context));
         if (SslcUtils.isNetworkAvailable(bnplRequest.context)) {
-            ApiRequestHelper apiRequestHelper = bnplRequest.apiRequestHelper;
-            Context requestContext = bnplRequest.context;
-            apiRequestHelper.sendRequest(requestContext, SslcUtils.getEnvironment(requestContext).equals("LIVE")
+            bnplRequest.apiRequestHelper.sendRequest(bnplRequest.context, SslcUtils.getEnvironment(bnplRequest.context).equals("LIVE")
                     ? "https://api-epay.sslcommerz.com/securepay/api.php/"
                     : "https://sandbox.sslcommerz.com/securepay/api.php/", "sslbnpl/subscription", "POST", map, bnplRequest);
         } else {
