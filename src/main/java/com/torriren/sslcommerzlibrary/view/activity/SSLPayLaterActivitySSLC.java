@@ -166,7 +166,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
 
                     progressBar.setProgress(progress);
 
-                    remainingCreditText.setText(response.getData().getData().getAvailableBalance().toString());
+                    remainingCreditText.setText(response.getData().getData().getAvailableBalance());
                     totalCreditText.setText(response.getData().getData().getCreditLimit());
                     String formattedDate = "";
 
@@ -189,7 +189,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
                         expiryDateText.setText("Subscription will expire on: " + formattedDate);
                     }
 
-                    payLaterAmountText.setText(String.valueOf(SslcUtils.formatAmount(mainResponse.getAmount())));
+                    payLaterAmountText.setText(SslcUtils.formatAmount(mainResponse.getAmount()));
 
 
                     // Without an active or unexpired subscription, the user is asked to subscribe
