@@ -307,8 +307,7 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             builder.setNegativeButton(
                     R.string.ssl_no, (dialog, id) -> dialog.cancel());
 
-            AlertDialog alert11 = builder.create();
-            alert11.show();
+            builder.create().show();
         });
     }
 
