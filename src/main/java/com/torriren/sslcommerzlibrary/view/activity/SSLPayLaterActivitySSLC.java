@@ -114,8 +114,8 @@ public class SSLPayLaterActivitySSLC extends SSLCBaseActivity {
             progressDialog.show();
         }
 
-        TextView descriptionText3 = findViewById(R.id.textView16);
-        descriptionText3.setMovementMethod(LinkMovementMethod.getInstance());
+        TextView linkText = findViewById(R.id.textView16);
+        linkText.setMovementMethod(LinkMovementMethod.getInstance());
 
         Bundle bundle = getIntent().getExtras();
 
